@@ -132,7 +132,7 @@ public class MainActivity extends CordovaActivity {
          callerPhoneNumber = c.getString(numberColumn);
 
 
-        int callDate = c.getInt(dateColumn);
+        long callDate = c.getLong(dateColumn);
         Log.d("CALLS", "callDate=" + callDate);
 
 
