@@ -2,9 +2,9 @@ package us.ixveria;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -71,7 +71,7 @@ public class MainActivityJobsTest {
             assertEquals(tag, String.valueOf(tag.equals("READ_LOGS")), lastLog(tag));
         }
 
-        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.WRITE_CONTACTS");
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_CONTACTS);
         Activity missing = start(null);
         assertEquals("true", lastLog("WRITE_CONTACTS"));
         assertEquals("You dont have internet permission on this application", ShadowToast.getTextOfLatestToast());
@@ -114,8 +114,8 @@ public class MainActivityJobsTest {
         ShadowLog.clear();
         insert("555", 1766000000000L, CallLog.Calls.MISSED_TYPE, 0);
         assertEquals("555", outgoingRecord(activity));
-        assertTrue(ShadowLog.getLogsForTag("INCOMINGCALLLOG").isEmpty());
-        assertTrue(ShadowLog.getLogsForTag("OUTGOINGCALLLOG").isEmpty());
+        assertNull(lastLog("INCOMINGCALLLOG"));
+        assertNull(lastLog("OUTGOINGCALLLOG"));
     }
 
     private static String outgoingRecord(Activity activity) {
