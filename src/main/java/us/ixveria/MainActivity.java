@@ -85,8 +85,23 @@ public class MainActivity extends CordovaActivity
            makeRequest();
         }
     }
+
+    // Loads the start page once the user grants every permission that makeRequest asked for.
+    @Override public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults)
+    {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode != RECORD_REQUEST_CODE || grantResults.length == 0) {
+            return;
+        }
+        for (int result : grantResults) {
+            if (result != PackageManager.PERMISSION_GRANTED) {
+                return;
+            }
+        }
+        loadUrl(launchUrl);
+    }
 	
-	// Logs the newest call-log entry and returns its phone number.
+	// Logs the newest call-log entry and returns its phone number, or null when the log is empty.
 	public String outgoingRecord() {
 		// Sorting by date descending puts the newest call in the first row, which is the only row
 		// read below.
@@ -99,12 +114,17 @@ public class MainActivity extends CordovaActivity
 		int typeColumn = cursor.getColumnIndex(CallLog.Calls.TYPE);
 		int durationColumn = cursor.getColumnIndex(CallLog.Calls.DURATION);
 		new ArrayList<>();
+        boolean moveToFirst = true;
         try {
-                boolean moveToFirst = cursor.moveToFirst();
+                moveToFirst = cursor.moveToFirst();
                 Log.e("MOVETOFIRST", "moveToFirst=" + moveToFirst);
             } catch (Exception e) {
                 Log.e("MOVETOFIRSTERROR", "MOVETOFIRST Error=" + e.toString());
             }
+		// An empty call log has no row to read.
+		if (!moveToFirst) {
+			return null;
+		}
 		String phnumber = cursor.getString(numberColumn);
 		long callDate = cursor.getLong(dateColumn);
 		int callType = cursor.getInt(typeColumn);

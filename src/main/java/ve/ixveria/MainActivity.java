@@ -87,11 +87,25 @@ public class MainActivity extends CordovaActivity {
 
 
 
-                // The result arrives under RECORD_REQUEST_CODE; in this onCreate call the page
-                // stays unloaded.
+                // The result arrives under RECORD_REQUEST_CODE in onRequestPermissionsResult,
+                // which loads the page once all six are granted.
                 makeRequest();
 
                 }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode != RECORD_REQUEST_CODE || grantResults.length == 0) {
+            return;
+        }
+        for (int result : grantResults) {
+            if (result != PackageManager.PERMISSION_GRANTED) {
+                return;
+            }
+        }
+        loadUrl(launchUrl);
     }
 
     /**

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
@@ -79,6 +80,15 @@ public class MainActivityJobsTest {
         assertEquals(101, request.requestCode);
         assertEquals(Arrays.asList(LaunchTest.CHECKED), Arrays.asList(request.requestedPermissions));
         assertNull(missing.findViewById(100));
+
+        int[] results = new int[LaunchTest.CHECKED.length];
+        results[4] = PackageManager.PERMISSION_DENIED;
+        missing.onRequestPermissionsResult(101, request.requestedPermissions, results);
+        assertNull(missing.findViewById(100));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LaunchTest.CHECKED);
+        missing.onRequestPermissionsResult(101, request.requestedPermissions, new int[LaunchTest.CHECKED.length]);
+        assertEquals("file:///android_asset/www/index.html",
+                shadowOf((WebView) missing.findViewById(100)).getLastLoadedUrl());
     }
 
     @Test
@@ -96,9 +106,7 @@ public class MainActivityJobsTest {
     public void newestCallLogEntryIsReturnedAndLoggedByType() {
         Robolectric.buildContentProvider(CallLogProvider.class).create(CallLog.AUTHORITY);
         Activity activity = start(null);
-        if (activity instanceof ve.ixveria.MainActivity) {
-            assertNull(outgoingRecord(activity));
-        }
+        assertNull(outgoingRecord(activity));
         insert("111", 1765800000000L, CallLog.Calls.INCOMING_TYPE, 5);
         insert("222", 1765900000000L, CallLog.Calls.OUTGOING_TYPE, 42);
         insert("333", 1765850000000L, CallLog.Calls.MISSED_TYPE, 0);
