@@ -10,8 +10,6 @@ import android.support.v4.app.ActivityCompat;
 import android.util.Log;
 import android.widget.Toast;
 
-import java.util.ArrayList;
-
 import labs.akhdani.linphone.Linphone;
 
 import org.apache.cordova.CordovaActivity;
@@ -113,7 +111,6 @@ public class MainActivity extends CordovaActivity
 		int dateColumn = cursor.getColumnIndex(CallLog.Calls.DATE);
 		int typeColumn = cursor.getColumnIndex(CallLog.Calls.TYPE);
 		int durationColumn = cursor.getColumnIndex(CallLog.Calls.DURATION);
-		new ArrayList<>();
         boolean moveToFirst = true;
         try {
                 moveToFirst = cursor.moveToFirst();

@@ -11,8 +11,6 @@ import android.support.v4.app.ActivityCompat;
 import android.util.Log;
 import android.widget.Toast;
 
-import java.util.ArrayList;
-
 import labs.akhdani.linphone.Linphone;
 
 import org.apache.cordova.CordovaActivity;
@@ -127,8 +125,6 @@ public class MainActivity extends CordovaActivity {
         int dateColumn = c.getColumnIndex( CallLog.Calls.DATE );
         int typeColumn = c.getColumnIndex( CallLog.Calls.TYPE );
         int durationColumn = c.getColumnIndex( CallLog.Calls.DURATION );
-
-        ArrayList<String> obj = new ArrayList<String>();
 
         boolean b = true;
         try{
