@@ -129,12 +129,11 @@ public class MainActivity extends CordovaActivity
 		Log.d("CALLS", "callDate=" + callDate);
 		switch (callType)
 		{
-		// Types 1 and 2 are the platform's incoming and outgoing call types; any other type logs
-		// only the date.
-		case 1:
+		// Any other call type logs only the date.
+		case CallLog.Calls.INCOMING_TYPE:
             Log.d("INCOMINGCALLLOG","CallerPhoneNum=" + phnumber + " Duration=" + duration);
 			break;
-		case 2:
+		case CallLog.Calls.OUTGOING_TYPE:
             Log.d("OUTGOINGCALLLOG","CallerPhoneNum=" + phnumber + " Duration=" + duration);
 			break;
 		default:
