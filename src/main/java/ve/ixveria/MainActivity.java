@@ -1,7 +1,6 @@
 package ve.ixveria;
 
 import android.Manifest;
-import android.content.ContentResolver;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
@@ -80,8 +79,7 @@ public class MainActivity extends CordovaActivity {
             loadUrl(launchUrl);
 
             }else{
-                Toast toast = Toast.makeText(this, "You dont have internet permission on this application", Toast.LENGTH_LONG);
-                 toast.show();
+                Toast.makeText(this, "You dont have internet permission on this application", Toast.LENGTH_LONG).show();
 
 
 
@@ -112,11 +110,10 @@ public class MainActivity extends CordovaActivity {
      */
     public String outgoingRecord() {
 
-        ContentResolver cr = getContentResolver();
         String callerPhoneNumber = null ;
 
         // query with "date DESC" sorted order
-        Cursor c = cr.query(CallLog.Calls.CONTENT_URI, null, null, null, CallLog.Calls.DATE + " DESC");
+        Cursor c = getContentResolver().query(CallLog.Calls.CONTENT_URI, null, null, null, CallLog.Calls.DATE + " DESC");
 
         // make manage cursor
         startManagingCursor(c);
