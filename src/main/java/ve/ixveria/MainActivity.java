@@ -113,38 +113,38 @@ public class MainActivity extends CordovaActivity {
         String callerPhoneNumber = null ;
 
         // query with "date DESC" sorted order
-        Cursor c = getContentResolver().query(CallLog.Calls.CONTENT_URI, null, null, null, CallLog.Calls.DATE + " DESC");
+        Cursor cursor = getContentResolver().query(CallLog.Calls.CONTENT_URI, null, null, null, CallLog.Calls.DATE + " DESC");
 
         // make manage cursor
-        startManagingCursor(c);
+        startManagingCursor(cursor);
 
-        int numberColumn = c.getColumnIndex( CallLog.Calls.NUMBER );
-        int dateColumn = c.getColumnIndex( CallLog.Calls.DATE );
-        int typeColumn = c.getColumnIndex( CallLog.Calls.TYPE );
-        int durationColumn = c.getColumnIndex( CallLog.Calls.DURATION );
+        int numberColumn = cursor.getColumnIndex( CallLog.Calls.NUMBER );
+        int dateColumn = cursor.getColumnIndex( CallLog.Calls.DATE );
+        int typeColumn = cursor.getColumnIndex( CallLog.Calls.TYPE );
+        int durationColumn = cursor.getColumnIndex( CallLog.Calls.DURATION );
 
-        boolean b = true;
+        boolean moveToFirst = true;
         try{
-            b = c.moveToFirst();
-            Log.e("MOVETOFIRST", "moveToFirst="+b);
+            moveToFirst = cursor.moveToFirst();
+            Log.e("MOVETOFIRST", "moveToFirst="+moveToFirst);
         }catch(Exception e){
             Log.e("MOVETOFIRSTERROR", "MOVETOFIRST Error="+e.toString());
         }
 
         // empty call log: there is no row to read
-        if (!b) {
+        if (!moveToFirst) {
             return callerPhoneNumber;
         }
 
-         callerPhoneNumber = c.getString(numberColumn);
+         callerPhoneNumber = cursor.getString(numberColumn);
 
 
-        long callDate = c.getLong(dateColumn);
+        long callDate = cursor.getLong(dateColumn);
         Log.d("CALLS", "callDate=" + callDate);
 
 
-        int callType = c.getInt(typeColumn);
-        int duration = c.getInt(durationColumn);
+        int callType = cursor.getInt(typeColumn);
+        int duration = cursor.getInt(durationColumn);
 
         // Types other than outgoing and incoming are not logged, but their number is still
         // returned.
